@@ -563,4 +563,85 @@ public class ChimpEntity extends MonkeysModElements.ModElement {
 
 	}
 
+	public static class Modelcustom_model extends EntityModel<Entity> {
+		private final ModelRenderer Torso;
+		private final ModelRenderer Head;
+		private final ModelRenderer Front_left;
+		private final ModelRenderer Back_left;
+		private final ModelRenderer Front_right;
+		private final ModelRenderer Back_right;
+
+		public Modelcustom_model() {
+			// The texture is 64 by 64, and every func_78784_a offset below indexes into it.
+			field_78090_t = 64;
+			field_78089_u = 64;
+			Torso = new ModelRenderer(this);
+			Torso.func_78793_a(0.0F, 16.0F, 4.0F);
+			// -0.3927 rad is about -22.5 degrees (pi / 8). The torso is tilted nose down around
+			// its pivot at (0, 16, 4).
+			setRotationAngle(Torso, -0.3927F, 0.0F, 0.0F);
+			Torso.func_78784_a(0, 0).func_228303_a_(-3.0F, -2.0F, -8.0F, 6.0F, 4.0F, 10.0F, 0.0F, false);
+			Torso.func_78784_a(24, 28).func_228303_a_(-1.5F, -2.0569F, -9.8097F, 3.0F, 4.0F, 3.0F, 0.0F, false);
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 12.5F, -4.09F);
+			Head.func_78784_a(21, 21).func_228303_a_(-2.0F, -2.25F, -2.91F, 4.0F, 4.0F, 3.0F, 0.0F, false);
+			Head.func_78784_a(8, 32).func_228303_a_(-1.5F, 0.25F, -4.11F, 3.0F, 2.0F, 2.0F, 0.0F, false);
+			Head.func_78784_a(9, 23).func_228303_a_(-3.0F, -1.25F, -1.41F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			Head.func_78784_a(21, 14).func_228303_a_(2.0F, -1.25F, -1.41F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			Head.func_78784_a(32, 9).func_228303_a_(-1.5F, -1.5F, -3.16F, 3.0F, 2.0F, 1.0F, 0.0F, false);
+			Head.func_78784_a(9, 14).func_228303_a_(0.0F, -1.75F, -3.9F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			Head.func_78784_a(0, 8).func_228303_a_(-2.0F, -1.75F, -3.9F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			Front_left = new ModelRenderer(this);
+			Front_left.func_78793_a(3.5F, 14.0F, -3.25F);
+			Front_left.func_78784_a(0, 31).func_228303_a_(-1.0F, -2.0F, -0.75F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			Front_left.func_78784_a(12, 14).func_228303_a_(-1.5F, 4.0F, -1.25F, 3.0F, 6.0F, 3.0F, 0.0F, false);
+			Back_left = new ModelRenderer(this);
+			Back_left.func_78793_a(3.0F, 14.6667F, 4.6667F);
+			Back_left.func_78784_a(12, 25).func_228303_a_(-2.0F, 0.3333F, -0.6667F, 3.0F, 4.0F, 3.0F, 0.0F, false);
+			Back_left.func_78784_a(0, 23).func_228303_a_(-2.0F, 4.3333F, -0.6667F, 3.0F, 5.0F, 3.0F, 0.0F, false);
+			Back_left.func_78784_a(32, 6).func_228303_a_(-2.0F, 8.3333F, -2.6667F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+			Front_right = new ModelRenderer(this);
+			Front_right.func_78793_a(-3.5F, 14.0F, -3.25F);
+			Front_right.func_78784_a(0, 0).func_228303_a_(-1.0F, -2.0F, -0.75F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			Front_right.func_78784_a(0, 14).func_228303_a_(-1.5F, 4.0F, -1.25F, 3.0F, 6.0F, 3.0F, 0.0F, false);
+			Back_right = new ModelRenderer(this);
+			Back_right.func_78793_a(-3.0F, 14.6667F, 4.6667F);
+			Back_right.func_78784_a(24, 14).func_228303_a_(-1.0F, 0.3333F, -0.6667F, 3.0F, 4.0F, 3.0F, 0.0F, false);
+			Back_right.func_78784_a(22, 0).func_228303_a_(-1.0F, 4.3333F, -0.6667F, 3.0F, 5.0F, 3.0F, 0.0F, false);
+			Back_right.func_78784_a(31, 0).func_228303_a_(-1.0F, 8.3333F, -2.6667F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			// The red, green, blue and alpha arguments are not passed on, so every part draws
+			// without a tint.
+			Torso.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Front_left.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Back_left.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Front_right.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Back_right.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.Front_left.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// Divides degrees by 180 / pi to get radians. For example, 90 becomes about 1.571.
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Back_right.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// Adding pi puts the right front leg half a cycle behind the left. The back legs use
+			// frequency 1.0 and swing opposite to each other through the sign of the multiplier.
+			this.Front_right.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Back_left.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		}
+	}
+
 }
