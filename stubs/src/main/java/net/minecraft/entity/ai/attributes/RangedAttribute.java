@@ -1,0 +1,11 @@
+// Stand-in for the host (the game and its mod loader), not the host: only what the mod calls, doing plain work.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute {
+
+	final double defaultValue;
+
+	public RangedAttribute(double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (the game and its mod loader), not the host: only what the mod calls, doing plain work.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (the game and its mod loader), not the host: only what the mod calls, doing plain work.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+
+public interface IRenderFactory<T extends Entity> {
+
+	EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);
+}
