@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 
 /** Marks what only exists on one side; the stand-in host plays both sides at once. */
 @Retention(RetentionPolicy.CLASS)
-@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR})
+@Target(ElementType.METHOD)
 public @interface OnlyIn {
 
 	Dist value();
