@@ -113,6 +113,7 @@ class FeedingTest {
 	@Test
 	void aMandrillTakesBothMushroomsAndRefusesAnApple() {
 		TameableEntity mandrill = TestHost.create("mandrill", world);
+		mandrill.field_70146_Z.setSeed(3); // its rolls of nextInt(3) are 2, 2: neither mushroom tames it
 		ItemStack apple = new ItemStack(Items.field_151034_e, 1);
 		assertFalse(feed(mandrill, owner, apple));
 		assertEquals(1, apple.getCount());
@@ -125,7 +126,7 @@ class FeedingTest {
 		assertTrue(feed(mandrill, owner, brown));
 		assertTrue(feed(mandrill, owner, red));
 		assertEquals(0, brown.getCount() + red.getCount());
-		assertEquals(2, world.getEntityStates(mandrill).size());
+		assertEquals(Arrays.asList((byte) 6, (byte) 6), world.getEntityStates(mandrill));
 	}
 
 	@Test
