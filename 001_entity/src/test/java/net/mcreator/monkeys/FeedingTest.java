@@ -111,12 +111,13 @@ class FeedingTest {
 	}
 
 	@Test
-	void aMandrillTakesBothMushroomsAndRefusesAnApple() {
+	void aMandrillTakesBothMushroomsAndRefusesAnAppleAndAnEmptyHand() {
 		TameableEntity mandrill = TestHost.create("mandrill", world);
 		mandrill.field_70146_Z.setSeed(3); // its rolls of nextInt(3) are 2, 2: neither mushroom tames it
 		ItemStack apple = new ItemStack(Items.field_151034_e, 1);
 		assertFalse(feed(mandrill, owner, apple));
 		assertEquals(1, apple.getCount());
+		assertFalse(mandrill.func_184645_a(new PlayerEntity(world), Hand.OFF_HAND));
 		assertFalse(mandrill.func_70909_n());
 		assertFalse(mandrill.isPersistent());
 		assertTrue(world.getEntityStates(mandrill).isEmpty());
@@ -155,6 +156,10 @@ class FeedingTest {
 		assertEquals(1, wheat.getCount());
 		assertFalse(chimp.func_70909_n());
 		assertTrue(client.getEntityStates(chimp).isEmpty());
+		ItemStack egg = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("monkeys:chimp")), 1);
+		assertTrue(feed(chimp, player, egg));
+		assertEquals(1, egg.getCount());
+		assertTrue(client.getEntities().isEmpty());
 		chimp.func_193101_c(player);
 		assertTrue(feed(chimp, player, apple));
 		assertEquals(1, apple.getCount());

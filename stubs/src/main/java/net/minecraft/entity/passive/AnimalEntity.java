@@ -28,12 +28,14 @@ public abstract class AnimalEntity extends AgeableEntity {
 	}
 
 	/**
-	 * An egg of this animal's own type makes a baby beside it; its breeding food puts an adult
-	 * that is not in love in love. Either uses up one item. Anything else does nothing.
+	 * An egg of this animal's own type makes a baby beside it, on the server side only; its breeding
+	 * food puts an adult that is not in love in love. Either uses up one item. Anything else does nothing.
 	 */
 	public boolean func_184645_a(PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
 		if (stack.func_77973_b() instanceof SpawnEggItem && ((SpawnEggItem) stack.func_77973_b()).getType() == getType()) {
+			if (field_70170_p.field_72995_K)
+				return true;
 			AgeableEntity child = func_90011_a(this);
 			child.setGrowingAge(-24000);
 			child.setPosition(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());

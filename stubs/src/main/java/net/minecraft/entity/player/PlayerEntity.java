@@ -3,6 +3,7 @@ package net.minecraft.entity.player;
 
 import java.util.EnumMap;
 import java.util.Map;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
@@ -17,8 +18,9 @@ public class PlayerEntity extends LivingEntity {
 		super(null, world);
 	}
 
+	/** What the hand holds; an empty hand holds an empty stack of air. */
 	public ItemStack func_184586_b(Hand hand) {
-		return heldItems.get(hand);
+		return heldItems.getOrDefault(hand, new ItemStack(Blocks.field_150350_a, 0));
 	}
 
 	public void setHeldItem(Hand hand, ItemStack stack) {
