@@ -346,18 +346,6 @@ public class ChimpEntity extends MonkeysModElements.ModElement {
 
 			}
 
-			func_226277_ct_();
-
-			func_226278_cu_();
-
-			func_226281_cx_();
-
-			{
-
-				Entity _ent = this;
-
-			}
-
 			return retval;
 
 		}

@@ -248,10 +248,6 @@ public class ColobusEntity extends MonkeysModElements.ModElement {
 				}
 			}
 			// These three calls run on every path, including the spawn-egg and client branches.
-			func_226277_ct_();
-			func_226278_cu_();
-			func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 		@Override

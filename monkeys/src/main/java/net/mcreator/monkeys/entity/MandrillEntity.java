@@ -225,12 +225,6 @@ public class MandrillEntity extends MonkeysModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			{
-				Entity _ent = this;
-				_ent.func_226277_ct_();
-				_ent.func_226278_cu_();
-				_ent.func_226281_cx_();
-			}
 			return retval;
 		}
 		@Override
