@@ -372,19 +372,19 @@ public class CapuchinEntity extends MonkeysModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians for the head turn; for example, 90 degrees becomes about
 			// 1.571.
-			this.Head.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.Head.field_78795_f = f4 / (float) (180 / Math.PI);
-			this.ArmLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.Head.field_78795_f = headPitch / (float) (180 / Math.PI);
+			this.ArmLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle behind the left, so the arms swing
-			// opposite. With f = 0 and f1 = 1, the left arm is at 1 and the right at -1.
-			this.ArmRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// opposite. With limbSwing = 0 and limbSwingAmount = 1, the left arm is at 1 and the right at -1.
+			this.ArmRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use their own frequency of 1.0 and opposite signs, so they swing against
 			// each other but not in step with the arms.
-			this.LegLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LegRight.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

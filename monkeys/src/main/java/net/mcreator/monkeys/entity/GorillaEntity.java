@@ -356,20 +356,20 @@ public class GorillaEntity extends MonkeysModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This converts degrees to radians (180/pi ≈ 57.2958), so 45 degrees becomes about
 			// 0.785.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.ArmLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.ArmLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle behind the left, so the arms swing
-			// opposite. With f=0 and f1=1, the left arm is at 1 and the right at -1.
-			this.ArmRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// opposite. With limbSwing=0 and limbSwingAmount=1, the left arm is at 1 and the right at -1.
+			this.ArmRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use rate 1 rather than the arms' 0.6662, so they drift out of step with the
-			// arms. Their opposite signs make the two legs mirror each other: -1 and 1 at f=0,
-			// f1=1.
-			this.LegLeft.field_78795_f = MathHelper.func_76134_b(f * 1F) * (-1F) * f1;
-			this.LegRight.field_78795_f = MathHelper.func_76134_b(f * 1F) * (1F) * f1;
+			// arms. Their opposite signs make the two legs mirror each other: -1 and 1 at limbSwing=0,
+			// limbSwingAmount=1.
+			this.LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * (-1F) * limbSwingAmount;
+			this.LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * (1F) * limbSwingAmount;
 		}
 	}
 
