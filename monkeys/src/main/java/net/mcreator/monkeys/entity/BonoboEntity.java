@@ -159,7 +159,7 @@ public class BonoboEntity extends MonkeysModElements.ModElement {
 			// Tempts with the same item that func_70877_b accepts, so changing one needs the other
 			// to change too.
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b()), false));
+					Ingredient.func_199804_a(new ItemStack(Items.field_151034_e, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(7, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(8, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(9, new BreedGoal(this, 1));
@@ -182,13 +182,13 @@ public class BonoboEntity extends MonkeysModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -270,7 +270,7 @@ public class BonoboEntity extends MonkeysModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151034_e, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151034_e, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

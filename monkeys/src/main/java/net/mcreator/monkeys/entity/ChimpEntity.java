@@ -206,7 +206,7 @@ public class ChimpEntity extends MonkeysModElements.ModElement {
 
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 
-			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 
@@ -400,7 +400,7 @@ public class ChimpEntity extends MonkeysModElements.ModElement {
 
 				return false;
 
-			if (new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151127_ba, 1).func_77973_b() == stack.func_77973_b())
 
 				return true;
 

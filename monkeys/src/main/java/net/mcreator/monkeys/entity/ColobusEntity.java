@@ -156,7 +156,7 @@ public class ColobusEntity extends MonkeysModElements.ModElement {
 			// tempting and breeding will diverge.
 			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(
 
-					new IItemProvider[] { new ItemStack(Items.field_222112_pR, (int) (1)).func_77973_b() }), false));
+					new IItemProvider[] { new ItemStack(Items.field_222112_pR, 1).func_77973_b() }), false));
 
 			// Players within 6 blocks are avoided at speed 1 when far and 1.2 when near.
 			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, PlayerEntity.class, (float) 6, 1, 1.2));
@@ -179,13 +179,13 @@ public class ColobusEntity extends MonkeysModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -280,7 +280,7 @@ public class ColobusEntity extends MonkeysModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_222112_pR, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_222112_pR, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

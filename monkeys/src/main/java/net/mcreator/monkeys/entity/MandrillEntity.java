@@ -152,8 +152,8 @@ public class MandrillEntity extends MonkeysModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_150338_P, (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_150338_P, 1).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_150337_Q, 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(9, new BreedGoal(this, 1));
 		}
 		public CreatureAttribute func_70668_bt() {
@@ -166,11 +166,11 @@ public class MandrillEntity extends MonkeysModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Sounds are looked up by registry key. Both keys are vanilla generic sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
@@ -252,9 +252,9 @@ public class MandrillEntity extends MonkeysModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b() == stack.func_77973_b()))
+			if ((new ItemStack(Blocks.field_150337_Q, 1).func_77973_b() == stack.func_77973_b()))
 				return true;
-			if ((new ItemStack(Blocks.field_150338_P, (int) (1)).func_77973_b() == stack.func_77973_b()))
+			if ((new ItemStack(Blocks.field_150338_P, 1).func_77973_b() == stack.func_77973_b()))
 				return true;
 			return false;
 		}
@@ -361,15 +361,15 @@ public static class ModelMandrill extends EntityModel<Entity> {
 		// Dividing by 180/π (about 57.3) turns degrees into radians; 90 degrees gives about 1.571.
 		Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 		Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-		this.ArmLeft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+		this.ArmLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		// Adding π puts the right arm half a cycle behind the left, so the two arms swing opposite
 		// each other.
-		this.ArmRight.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+		this.ArmRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The legs share one cosine with opposite signs, and run at frequency 1 against the arms'
 		// 0.6662. At limbSwing 0 with amount 1, the left leg is -1, the right leg +1, the left arm
 		// 1 and the right arm -1.
-		this.LegLeft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
-		this.LegRight.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
+		this.LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 	}
 }
 }
